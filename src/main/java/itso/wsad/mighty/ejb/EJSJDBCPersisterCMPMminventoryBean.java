@@ -117,7 +117,7 @@ b.shelf =
 
 b.location = resultSet.getString(_EJSiIndex++); 
 
-b.itempart_partnumber = resultSet.getString(_EJSiIndex++); 
+b.itempart_partnumber = (String)com.ibm.vap.converters.VapTrimStringConverter.singleton().objectFrom(resultSet.getString(_EJSiIndex++));
 
 }
 

@@ -1,0 +1,112 @@
+package itso.wsad.mighty.ejb;
+
+import static itso.wsad.mighty.ejb.Deployed.partKey;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.rmi.Remote;
+import java.util.Enumeration;
+import java.util.Properties;
+
+import javax.ejb.FinderException;
+import javax.rmi.CORBA.Stub;
+import javax.rmi.PortableRemoteObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.omg.CORBA.ORB;
+
+/**
+ * A client in a second ORB calls inventory items through _Mminventory_Stub and the server's ties.
+ */
+public class RemoteAccessTest {
+	private static Deployed module;
+	private static ORB server;
+	private static ORB client;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		module = new Deployed("remote");
+		Properties loopback = new Properties();
+		loopback.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
+		server = ORB.init(new String[0], loopback);
+		client = ORB.init(new String[0], new Properties());
+	}
+
+	/**
+	 * What the client holds for a wrapper of the server: a stub narrowed from its IOR string.
+	 */
+	private static <T> T remote(Object wrapper, Class<T> type) throws Exception {
+		Stub stub = (Stub) PortableRemoteObject.toStub((Remote) wrapper);
+		stub.connect(server);
+		return type.cast(PortableRemoteObject.narrow(client.string_to_object(server.object_to_string(stub)), type));
+	}
+
+	private static Mminventory remoteItem(long itemnumber, Mmparts part) throws Exception {
+		Mminventory item = module.inventory.create(itemnumber);
+		item.setItempart(part);
+		Mminventory remote = remote(item, Mminventory.class);
+		assertTrue(remote instanceof _Mminventory_Stub);
+		return remote;
+	}
+
+	@Test
+	public void itemValuesTravelBothWays() throws Exception {
+		Mminventory item = remoteItem(10, null);
+
+		item.setQuantity(7);
+		item.setCost(new BigDecimal("12.34"));
+		item.setShelf("Z");
+		item.setLocation("Austin");
+
+		assertEquals(7, module.value("SELECT QUANTITY FROM ITSO.MMINVENTORY WHERE ITEMNUMBER = 10"));
+		assertEquals("Austin", module.value("SELECT LOCATION FROM ITSO.MMINVENTORY WHERE ITEMNUMBER = 10"));
+		assertEquals(Long.valueOf(10), item.getItemnumber());
+		assertEquals(Integer.valueOf(7), item.getQuantity());
+		assertEquals(new BigDecimal("12.34"), item.getCost());
+		assertEquals("Z", item.getShelf());
+		assertEquals("Austin", item.getLocation());
+	}
+
+	@Test
+	public void theItemsPartAndItsItemsArriveAsStubs() throws Exception {
+		Mmparts rotor = module.parts.create("ROTOR");
+		rotor.setName("Rotor");
+		Mminventory item = remoteItem(20, rotor);
+
+		Mmparts part = item.getItempart();
+		assertTrue(part instanceof _Mmparts_Stub);
+		assertEquals("Rotor", part.getName());
+		Enumeration items = part.getMminventory();
+		Object only = items.nextElement();
+		assertTrue(only instanceof _Mminventory_Stub);
+		assertEquals(Long.valueOf(20), ((Mminventory) only).getItemnumber());
+		assertTrue(!items.hasMoreElements());
+
+		Mmparts drum = module.parts.create("DRUM");
+		item.setItempart(remote(drum, Mmparts.class));
+		assertEquals("DRUM", item.getItempartKey().partnumber);
+		assertTrue(!rotor.getMminventory().hasMoreElements());
+	}
+
+	@Test
+	public void aPartKeyThatNamesNoRowArrivesAsFinderException() throws Exception {
+		Mminventory item = remoteItem(30, null);
+		item.privateSetItempartKey(partKey("GONE"));
+		try {
+			item.getItempart();
+			fail("found a missing part");
+		} catch (FinderException expected) {
+		}
+	}
+
+	@Test
+	public void removeThroughTheStubDeletesTheRow() throws Exception {
+		remoteItem(40, null).remove();
+
+		assertNull(module.value("SELECT ITEMNUMBER FROM ITSO.MMINVENTORY WHERE ITEMNUMBER = 40"));
+	}
+}
