@@ -2,6 +2,7 @@ package itso.wsad.mighty.ejb;
 
 import static itso.wsad.mighty.ejb.Deployed.partKey;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -33,7 +34,7 @@ public class RemoteAccessTest {
 		Properties loopback = new Properties();
 		loopback.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
 		server = ORB.init(new String[0], loopback);
-		client = ORB.init(new String[0], new Properties());
+		client = ORB.init(new String[0], loopback);
 	}
 
 	/**
@@ -84,12 +85,12 @@ public class RemoteAccessTest {
 		Object only = items.nextElement();
 		assertTrue(only instanceof _Mminventory_Stub);
 		assertEquals(Long.valueOf(20), ((Mminventory) only).getItemnumber());
-		assertTrue(!items.hasMoreElements());
+		assertFalse(items.hasMoreElements());
 
 		Mmparts drum = module.parts.create("DRUM");
 		item.setItempart(remote(drum, Mmparts.class));
 		assertEquals("DRUM", item.getItempartKey().partnumber);
-		assertTrue(!rotor.getMminventory().hasMoreElements());
+		assertFalse(rotor.getMminventory().hasMoreElements());
 	}
 
 	@Test
