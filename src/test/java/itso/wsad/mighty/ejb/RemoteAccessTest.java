@@ -94,6 +94,29 @@ public class RemoteAccessTest {
 	}
 
 	@Test
+	public void aPartIsCalledThroughItsTie() throws Exception {
+		Mmparts part = remote(module.parts.create("HUB"), Mmparts.class);
+		Mminventory item = remoteItem(50, null);
+
+		part.setName("Hub");
+		part.setDescription("Wheel hub");
+		part.setWeight(3.5);
+		part.setImage_url("hub.gif");
+		part.addMminventory(item);
+		assertEquals("HUB", part.getPartnumber());
+		assertEquals(partKey("HUB"), part.getPrimaryKey());
+		assertEquals("Hub", part.getName());
+		assertEquals("Wheel hub", part.getDescription());
+		assertEquals(Double.valueOf(3.5), part.getWeight());
+		assertEquals("hub.gif", part.getImage_url());
+		assertEquals(partKey("HUB"), item.getItempartKey());
+		part.removeMminventory(item);
+		assertNull(item.getItempartKey());
+		part.remove();
+		assertNull(module.value("SELECT PARTNUMBER FROM ITSO.MMPARTS WHERE PARTNUMBER = 'HUB'"));
+	}
+
+	@Test
 	public void aPartKeyThatNamesNoRowArrivesAsFinderException() throws Exception {
 		Mminventory item = remoteItem(30, null);
 		item.privateSetItempartKey(partKey("GONE"));
