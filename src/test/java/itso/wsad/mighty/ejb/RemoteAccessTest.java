@@ -12,6 +12,8 @@ import java.rmi.Remote;
 import java.util.Enumeration;
 import java.util.Properties;
 
+import javax.ejb.EJBHome;
+import javax.ejb.EJBMetaData;
 import javax.ejb.FinderException;
 import javax.rmi.CORBA.Stub;
 import javax.rmi.PortableRemoteObject;
@@ -132,5 +134,29 @@ public class RemoteAccessTest {
 		remoteItem(40, null).remove();
 
 		assertNull(module.value("SELECT ITEMNUMBER FROM ITSO.MMINVENTORY WHERE ITEMNUMBER = 40"));
+	}
+	@Test
+	public void isIdenticalTellsBeansApart() throws Exception {
+		Mminventory item = remoteItem(60, module.parts.create("VALVE"));
+		Mmparts part = item.getItempart();
+
+		assertTrue(item.isIdentical(item));
+		assertFalse(item.isIdentical(remoteItem(61, null)));
+		assertTrue(part.isIdentical(part));
+		assertFalse(part.isIdentical(item));
+	}
+	@Test
+	public void theItemsHomeAnswersThroughItsTie() throws Exception {
+		Mminventory item = remoteItem(70, null);
+		Mminventory other = remoteItem(71, null);
+		EJBHome home = item.getEJBHome();
+
+		EJBMetaData metaData = home.getEJBMetaData();
+		assertEquals(Mminventory.class, metaData.getRemoteInterfaceClass());
+		assertEquals(MminventoryKey.class, metaData.getPrimaryKeyClass());
+		assertEquals(MminventoryKey.class, home.getHomeHandle().getEJBHome().getEJBMetaData().getPrimaryKeyClass());
+		home.remove(item.getPrimaryKey());
+		home.remove(other.getHandle());
+		assertNull(module.value("SELECT ITEMNUMBER FROM ITSO.MMINVENTORY WHERE ITEMNUMBER IN (70, 71)"));
 	}
 }

@@ -8,6 +8,7 @@ package com.ibm.ejs.container;
 import com.ibm.ejs.persistence.EJSJDBCPersister;
 import com.ibm.ejs.persistence.EJSPersistenceException;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 import javax.ejb.EJBHome;
@@ -15,6 +16,7 @@ import javax.ejb.EntityBean;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
 
 public class EJSContainer {
@@ -33,10 +35,10 @@ public class EJSContainer {
 
 	/**
 	 * Wires one bean's home bean, home wrapper and persister (null for a session bean) and binds
-	 * the home wrapper under jndiName.
+	 * the home wrapper under jndiName; an entity's home wrapper is exported for RMI-IIOP.
 	 */
 	public void deploy(String jndiName, EJSHome home, EJSWrapper homeWrapper, Class beanClass,
-			Class wrapperClass, EJSJDBCPersister persister) throws NamingException {
+			Class wrapperClass, EJSJDBCPersister persister) throws NamingException, RemoteException {
 		home.beanClass = beanClass;
 		home.wrapperClass = wrapperClass;
 		home.homeWrapper = homeWrapper;
@@ -47,6 +49,7 @@ public class EJSContainer {
 		if (persister != null) {
 			persister.home = home;
 			persister.dataSource = dataSource;
+			PortableRemoteObject.exportObject((Remote) homeWrapper);
 		}
 		new InitialContext().rebind(jndiName, homeWrapper);
 	}

@@ -90,39 +90,17 @@ public class EJSHome {
 	}
 
 	public EJBMetaData getEJBMetaData() {
-		return new EJBMetaData() {
-			public EJBHome getEJBHome() {
-				return (EJBHome) homeWrapper;
-			}
-
-			public Class getHomeInterfaceClass() {
-				return homeWrapper.getClass().getInterfaces()[0];
-			}
-
-			public Class getRemoteInterfaceClass() {
-				return wrapperClass.getInterfaces()[0];
-			}
-
-			public Class getPrimaryKeyClass() {
-				for (Method method : getHomeInterfaceClass().getMethods())
-					if (method.getName().equals("findByPrimaryKey"))
-						return method.getParameterTypes()[0];
-				return null;
-			}
-
-			public boolean isSession() {
-				return persister == null;
-			}
-
-			public boolean isStatelessSession() {
-				return persister == null;
-			}
-		};
+		Class homeInterface = homeWrapper.getClass().getInterfaces()[0];
+		Class primaryKeyClass = null;
+		for (Method method : homeInterface.getMethods())
+			if (method.getName().equals("findByPrimaryKey"))
+				primaryKeyClass = method.getParameterTypes()[0];
+		return new HomeData((EJBHome) homeWrapper, homeInterface, wrapperClass.getInterfaces()[0], primaryKeyClass,
+				persister == null);
 	}
 
 	public HomeHandle getHomeHandle() {
-		EJBHome home = (EJBHome) homeWrapper;
-		return () -> home;
+		return (HomeData) getEJBMetaData();
 	}
 
 	public void remove(Object key) throws RemoteException, RemoveException {
@@ -190,6 +168,51 @@ public class EJSHome {
 
 		public Object nextElement() {
 			return elements.get(next++);
+		}
+	}
+
+	/**
+	 * The home's metadata, and a handle to it; Serializable, so it travels over RMI-IIOP as a value
+	 * in which the home is a reference.
+	 */
+	static class HomeData implements EJBMetaData, HomeHandle {
+		private final EJBHome home;
+		private final Class homeInterfaceClass;
+		private final Class remoteInterfaceClass;
+		private final Class primaryKeyClass;
+		private final boolean session;
+
+		HomeData(EJBHome home, Class homeInterfaceClass, Class remoteInterfaceClass, Class primaryKeyClass,
+				boolean session) {
+			this.home = home;
+			this.homeInterfaceClass = homeInterfaceClass;
+			this.remoteInterfaceClass = remoteInterfaceClass;
+			this.primaryKeyClass = primaryKeyClass;
+			this.session = session;
+		}
+
+		public EJBHome getEJBHome() {
+			return home;
+		}
+
+		public Class getHomeInterfaceClass() {
+			return homeInterfaceClass;
+		}
+
+		public Class getRemoteInterfaceClass() {
+			return remoteInterfaceClass;
+		}
+
+		public Class getPrimaryKeyClass() {
+			return primaryKeyClass;
+		}
+
+		public boolean isSession() {
+			return session;
+		}
+
+		public boolean isStatelessSession() {
+			return session;
 		}
 	}
 }

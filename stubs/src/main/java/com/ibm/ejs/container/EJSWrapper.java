@@ -11,6 +11,7 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
+import javax.rmi.PortableRemoteObject;
 
 public class EJSWrapper {
 	protected EJSContainer container;
@@ -34,10 +35,16 @@ public class EJSWrapper {
 	}
 
 	/**
-	 * Same bean type and equal key; other may be this wrapper's stub.
+	 * Same bean type and equal key; other may be a stub, typed as this bean or only as EJBObject,
+	 * so its type is asked through narrow.
 	 */
 	public boolean isIdentical(EJBObject other) throws RemoteException {
-		return getClass().getInterfaces()[0].isInstance(other) && Objects.equals(primaryKey, other.getPrimaryKey());
+		try {
+			PortableRemoteObject.narrow(other, getClass().getInterfaces()[0]);
+		} catch (ClassCastException e) {
+			return false;
+		}
+		return Objects.equals(primaryKey, other.getPrimaryKey());
 	}
 
 	static class WrapperHandle implements Handle {
