@@ -23,7 +23,8 @@ import org.junit.Test;
 import org.omg.CORBA.ORB;
 
 /**
- * A client in a second ORB calls inventory items through _Mminventory_Stub and the server's ties.
+ * A client in a second ORB calls inventory items through _Mminventory_Stub and the server's ties,
+ * and their home through the EJBHome stub and the home's tie.
  */
 public class RemoteAccessTest {
 	private static Deployed module;
@@ -135,6 +136,7 @@ public class RemoteAccessTest {
 
 		assertNull(module.value("SELECT ITEMNUMBER FROM ITSO.MMINVENTORY WHERE ITEMNUMBER = 40"));
 	}
+
 	@Test
 	public void isIdenticalTellsBeansApart() throws Exception {
 		Mminventory item = remoteItem(60, module.parts.create("VALVE"));
@@ -145,6 +147,7 @@ public class RemoteAccessTest {
 		assertTrue(part.isIdentical(part));
 		assertFalse(part.isIdentical(item));
 	}
+
 	@Test
 	public void theItemsHomeAnswersThroughItsTie() throws Exception {
 		Mminventory item = remoteItem(70, null);
