@@ -52,14 +52,20 @@ public class PartsFacadeBean implements SessionBean {
 			MmpartsKey key = new MmpartsKey();
 			key.partnumber = partNumber;
 			Mmparts part = home.findByPrimaryKey(key);
+			// The part's values are read once; each call on the part is a load of its row.
+			String partnumber = part.getPartnumber();
+			String name = part.getName();
+			String description = part.getDescription();
+			Double weight = part.getWeight();
+			String imageUrl = part.getImage_url();
 			for (Enumeration items = part.getMminventory(); items.hasMoreElements();) {
 				Mminventory item = (Mminventory) PortableRemoteObject.narrow(items.nextElement(), Mminventory.class);
 				PartInventory partInventory = new PartInventory();
-				partInventory.setPartNumber(part.getPartnumber());
-				partInventory.setName(part.getName());
-				partInventory.setDescription(part.getDescription());
-				partInventory.setWeight(part.getWeight());
-				partInventory.setImageUrl(part.getImage_url());
+				partInventory.setPartNumber(partnumber);
+				partInventory.setName(name);
+				partInventory.setDescription(description);
+				partInventory.setWeight(weight);
+				partInventory.setImageUrl(imageUrl);
 				partInventory.setItemNumber(item.getItemnumber());
 				partInventory.setQuantity(item.getQuantity());
 				partInventory.setCost(item.getCost());
