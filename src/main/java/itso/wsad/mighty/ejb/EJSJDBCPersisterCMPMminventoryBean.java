@@ -263,8 +263,8 @@ return null;
 }
 
     /**
-     * The statement is not returned here, since the finder keeps it open alongside the result set
-     * it reads.
+     * On success the statement is not returned here, since the finder keeps it open alongside the
+     * result set it reads; a failed find returns it, and any result set with it, before it throws.
      */
     public EJSFinder findMminventoryByItempart(itso.wsad.mighty.ejb.MmpartsKey inKey)
          throws javax.ejb.FinderException, java.rmi.RemoteException
@@ -297,6 +297,14 @@ return null;
             return new EJSJDBCFinder(resultSet, this, ps);
         } catch (Exception e)
         {
+            try
+            {
+                if (ps != null)
+                    returnPreparedStatement(ps);
+            } catch (java.sql.SQLException closeFailure)
+            {
+                e.addSuppressed(closeFailure);
+            }
             // Every failure, including a checked FinderException, reaches the caller as
             // EJSPersistenceException.
             throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:", e);
