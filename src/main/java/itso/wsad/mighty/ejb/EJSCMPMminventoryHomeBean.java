@@ -21,7 +21,7 @@ public itso.wsad.mighty.ejb.Mminventory create(Long itemnumberArg) throws javax.
 com.ibm.ejs.container.BeanO beanO = null;
 itso.wsad.mighty.ejb.Mminventory _EJS_result = null;
 
-boolean _EJS_alreadyCreated = false;
+boolean _EJS_createFailed = false;
 
 try {
 beanO = super.createBeanO();
@@ -43,22 +43,22 @@ _EJS_bean.ejbPostCreate(itemnumberArg);
 catch (javax.ejb.CreateException _EJS_ex) {
 // Any failure marks the bean for createFailure in the finally block so the container discards the
 // half-built instance.
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw _EJS_ex;
 }
 catch (java.rmi.RemoteException _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw _EJS_ex;
 }
 catch (Throwable _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 // Unchecked errors are wrapped so callers only ever see the declared exception types or
 // CreateFailureException.
 throw new com.ibm.ejs.container.CreateFailureException(_EJS_ex);
 }
 
         finally {
-        	if (_EJS_alreadyCreated)
+        	if (_EJS_createFailed)
         	    super.createFailure(beanO);
         }
 

@@ -23,7 +23,7 @@ public itso.wsad.mighty.ejb.Mmparts create(String partnumberArg) throws javax.ej
 com.ibm.ejs.container.BeanO beanO = null;
 itso.wsad.mighty.ejb.Mmparts _EJS_result = null;
 
-boolean _EJS_alreadyCreated = false;
+boolean _EJS_createFailed = false;
 
 try {
 beanO = super.createBeanO();
@@ -41,21 +41,21 @@ _EJS_bean.ejbPostCreate(partnumberArg);
 }
 
 catch (javax.ejb.CreateException _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw _EJS_ex;
 }
 catch (java.rmi.RemoteException _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw _EJS_ex;
 }
 catch (Throwable _EJS_ex) {
 // Wrapping keeps the throws clause intact; createFailure still runs in the finally block.
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw new com.ibm.ejs.container.CreateFailureException(_EJS_ex);
 }
 
         finally {
-        	if (_EJS_alreadyCreated)
+        	if (_EJS_createFailed)
         	    super.createFailure(beanO);
         }
 

@@ -15,7 +15,7 @@ public itso.wsad.mighty.ejb.PartsFacade create() throws javax.ejb.CreateExceptio
 com.ibm.ejs.container.BeanO beanO = null;
 itso.wsad.mighty.ejb.PartsFacade _EJS_result = null;
 
-boolean _EJS_alreadyCreated = false;
+boolean _EJS_createFailed = false;
 
 try {
 beanO = super.createBeanO();
@@ -32,20 +32,20 @@ super.postCreate(beanO,null);
 }
 
 catch (javax.ejb.CreateException _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw _EJS_ex;
 }
 catch (java.rmi.RemoteException _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw _EJS_ex;
 }
 catch (Throwable _EJS_ex) {
-_EJS_alreadyCreated = true;
+_EJS_createFailed = true;
 throw new com.ibm.ejs.container.CreateFailureException(_EJS_ex);
 }
 
         finally {
-        	if (_EJS_alreadyCreated)
+        	if (_EJS_createFailed)
         	    super.createFailure(beanO);
         }
 
