@@ -98,7 +98,6 @@ public void hydrate(EntityBean eb,Object data, Object pKey) throws java.lang.Exc
 {
 // column 1 holds the key, which is taken from pKey instead
 int _EJSiIndex = 2;
-Object temp = null;
 MminventoryBean b = (MminventoryBean)eb;
 MminventoryKey _primaryKey = (MminventoryKey)pKey;
 java.sql.ResultSet resultSet = (java.sql.ResultSet)data;
@@ -128,7 +127,6 @@ b.itempart_partnumber = (String)com.ibm.vap.converters.VapTrimStringConverter.si
 public void load(EntityBean eb, Object pKey, boolean forUpdate) throws java.lang.Exception
 {
 int _EJSiIndex = 1;
-Object temp = null;
 MminventoryBean b = (MminventoryBean)eb;
 MminventoryKey _primaryKey = (MminventoryKey)pKey;
 java.sql.ResultSet resultSet = null;
@@ -222,7 +220,6 @@ public void remove(EntityBean eb)
 throws java.lang.Exception
 {
 int _EJSiIndex = 1;
-Object temp = null;
 MminventoryBean b = (MminventoryBean)eb;
 MminventoryKey _primaryKey =
 	new MminventoryKey();
@@ -250,7 +247,6 @@ int _EJSiIndex = 1;
 MminventoryKey key = new MminventoryKey();
 java.sql.ResultSet resultSet =(java.sql.ResultSet)data;
 if(resultSet != null){
-Object temp = null;
 long longValue;
 // getLong returns 0 for SQL NULL, so wasNull decides between a null key and 0.
 longValue = resultSet.getLong(_EJSiIndex++);
@@ -281,7 +277,6 @@ return null;
                 "SELECT T1.ITEMNUMBER, T1.QUANTITY, T1.COST, T1.SHELF, T1.LOCATION, T1.PARTNUMBER FROM ITSO.MMINVENTORY  T1 WHERE T1.PARTNUMBER = ?");
 
             // Insert the method parameters into the query.
-            Object temp = null;
             // A null part number binds SQL NULL, and PARTNUMBER = NULL matches no rows, so the
             // finder comes back empty.
             if (inKey.partnumber == null)
@@ -289,7 +284,7 @@ return null;
                 ps.setNull(1, java.sql.Types.CHAR);
             } else
             {
-                ps.setString(1, (String) inKey.partnumber);
+                ps.setString(1, inKey.partnumber);
             }
 
             // Perform query

@@ -86,7 +86,6 @@ public void hydrate(EntityBean eb,Object data, Object pKey) throws java.lang.Exc
 {
 // column 1 holds the key, which is taken from pKey instead
 int _EJSiIndex = 2;
-Object temp = null;
 MmpartsBean b = (MmpartsBean)eb;
 MmpartsKey _primaryKey = (MmpartsKey)pKey;
 java.sql.ResultSet resultSet = (java.sql.ResultSet)data;
@@ -229,7 +228,6 @@ int _EJSiIndex = 1;
 MmpartsKey key = new MmpartsKey();
 java.sql.ResultSet resultSet =(java.sql.ResultSet)data;
 if(resultSet != null){
-Object temp = null;
 key.partnumber =
    (String)com.ibm.vap.converters.VapTrimStringConverter.singleton().objectFrom(
          resultSet.getString(_EJSiIndex++));
