@@ -87,7 +87,7 @@ static Class class$javax$ejb$RemoveException;
 						// The metadata travels as a value; the home inside it as a reference.
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value((java.io.Serializable) result, class$javax$ejb$EJBMetaData = load(class$javax$ejb$EJBMetaData, "javax.ejb.EJBMetaData"));
-						return (OutputStream) out;
+						return out;
 					 }
 				 }
 				 case 'h':			//	_get_homeHandle

@@ -105,7 +105,7 @@ static Class class$java$lang$Integer;
 				 {
 					 if (method.equals("_get_primaryKey"))
 				 	 {
-						java.lang.Object result = ((com.ibm.ejs.container.EJSWrapper) target).getPrimaryKey();
+						java.lang.Object result = target.getPrimaryKey();
 						OutputStream out = reply.createReply();
 						Util.writeAny(out, result);
 						return out;
@@ -115,7 +115,7 @@ static Class class$java$lang$Integer;
 				 {
 					 if (method.equals("_get_EJBHome"))
 					 {
-						javax.ejb.EJBHome result = ((com.ibm.ejs.container.EJSWrapper) target).getEJBHome();
+						javax.ejb.EJBHome result = target.getEJBHome();
 						OutputStream out = reply.createReply();
 						Util.writeRemoteObject(out, result);	
 						return out;
@@ -125,7 +125,7 @@ static Class class$java$lang$Integer;
 				 {
 					 if (method.equals("_get_handle"))
 				 	 {
-						javax.ejb.Handle result = ((com.ibm.ejs.container.EJSWrapper) target).getHandle();
+						javax.ejb.Handle result = target.getHandle();
 						OutputStream out = reply.createReply();
 						Util.writeAbstractObject(out, result);	
 						return out;
@@ -138,7 +138,7 @@ static Class class$java$lang$Integer;
 					 {
 						try
 						{
-							((com.ibm.ejs.container.EJSWrapper) target).remove();
+							target.remove();
 						}
 						catch (javax.ejb.RemoveException ex)
 						{
@@ -186,7 +186,7 @@ static Class class$java$lang$Integer;
 						// The argument is read as an object reference because isIdentical compares
 						// EJB objects.
 						EJBObject obj = (javax.ejb.EJBObject) in.read_Object(class$javax$ejb$EJBObject = load(class$javax$ejb$EJBObject, "javax.ejb.EJBObject"));
-						boolean result = ((com.ibm.ejs.container.EJSWrapper) target).isIdentical(obj);
+						boolean result = target.isIdentical(obj);
 						OutputStream out = reply.createReply();
 						out.write_boolean(result);
 						return out;
@@ -202,7 +202,7 @@ static Class class$java$lang$Integer;
 						// serializes valuetypes such as String, Integer, Long and BigDecimal.
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$String = load(class$java$lang$String, "java.lang.String"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_location"))
 					 {
@@ -218,7 +218,7 @@ static Class class$java$lang$Integer;
 						java.lang.Integer result = target.getQuantity();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$Integer = load(class$java$lang$Integer, "java.lang.Integer"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_quantity"))
 					 {
@@ -236,14 +236,14 @@ static Class class$java$lang$Integer;
 						java.lang.Long result = target.getItemnumber();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$Long = load(class$java$lang$Long, "java.lang.Long"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 else if (method.equals("_get_itempartKey"))
 					 {
 						itso.wsad.mighty.ejb.MmpartsKey result = target.getItempartKey();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$itso$wsad$mighty$ejb$MmpartsKey = load(class$itso$wsad$mighty$ejb$MmpartsKey, "itso.wsad.mighty.ejb.MmpartsKey"));
-						return (OutputStream) out;
+						return out;
 					 }
 				 }
 				 case 'c':			//	_get_cost, _set_cost 
@@ -253,7 +253,7 @@ static Class class$java$lang$Integer;
 						java.math.BigDecimal result = target.getCost();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$math$BigDecimal = load(class$java$math$BigDecimal, "java.math.BigDecimal"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 else if (method.equals("_set_cost"))
 					 {
@@ -278,7 +278,7 @@ static Class class$java$lang$Integer;
 						java.lang.String result = target.getShelf();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$String = load(class$java$lang$String, "java.lang.String"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_shelf"))
 					 {

@@ -88,7 +88,7 @@ static Class class$javax$ejb$EJBObject;
 				 {
 					 if (method.equals("_get_primaryKey"))
 				 	 {
-						java.lang.Object result = ((com.ibm.ejs.container.EJSWrapper) target).getPrimaryKey();
+						java.lang.Object result = target.getPrimaryKey();
 						OutputStream out = reply.createReply();
 						Util.writeAny(out, result);
 						return out;
@@ -98,14 +98,14 @@ static Class class$javax$ejb$EJBObject;
 						java.lang.String result = target.getPartnumber();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$String = load(class$java$lang$String, "java.lang.String"));
-						return (OutputStream) out;
+						return out;
 					 }
 				 }
 				 case 'E':			//	_get_EJBHome
 				 {
 					 if (method.equals("_get_EJBHome"))
 					 {
-						javax.ejb.EJBHome result = ((com.ibm.ejs.container.EJSWrapper) target).getEJBHome();
+						javax.ejb.EJBHome result = target.getEJBHome();
 						OutputStream out = reply.createReply();
 						Util.writeRemoteObject(out, result);	
 						return out;
@@ -115,7 +115,7 @@ static Class class$javax$ejb$EJBObject;
 				 {
 					 if (method.equals("_get_handle"))
 				 	 {
-						javax.ejb.Handle result = ((com.ibm.ejs.container.EJSWrapper) target).getHandle();
+						javax.ejb.Handle result = target.getHandle();
 						OutputStream out = reply.createReply();
 						Util.writeAbstractObject(out, result);	
 						return out;
@@ -127,7 +127,7 @@ static Class class$javax$ejb$EJBObject;
 					 {
 						try
 						{
-							((com.ibm.ejs.container.EJSWrapper) target).remove();
+							target.remove();
 						}
 						catch (javax.ejb.RemoveException ex)
 						{
@@ -149,7 +149,7 @@ static Class class$javax$ejb$EJBObject;
 					 if (method.equals("isIdentical"))
 					 {
 						EJBObject obj = (javax.ejb.EJBObject) in.read_Object(class$javax$ejb$EJBObject = load(class$javax$ejb$EJBObject, "javax.ejb.EJBObject"));
-						boolean result = ((com.ibm.ejs.container.EJSWrapper) target).isIdentical(obj);
+						boolean result = target.isIdentical(obj);
 						OutputStream out = reply.createReply();
 						out.write_boolean(result);
 						return out;
@@ -159,7 +159,7 @@ static Class class$javax$ejb$EJBObject;
 						java.lang.String result = target.getName();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$String = load(class$java$lang$String, "java.lang.String"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_name"))
 					 {
@@ -175,7 +175,7 @@ static Class class$javax$ejb$EJBObject;
 						java.lang.String result = target.getDescription();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$String = load(class$java$lang$String, "java.lang.String"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_description"))
 					 {
@@ -203,7 +203,7 @@ static Class class$javax$ejb$EJBObject;
 						java.lang.Double result = target.getWeight();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$Double = load(class$java$lang$Double, "java.lang.Double"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_weight"))
 					 {
@@ -219,7 +219,7 @@ static Class class$javax$ejb$EJBObject;
 						java.lang.String result = target.getImage_url();
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value(result, class$java$lang$String = load(class$java$lang$String, "java.lang.String"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("_set_image_url"))
 					 {
@@ -244,7 +244,7 @@ static Class class$javax$ejb$EJBObject;
 						// object references inside it.
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 						out.write_value((java.io.Serializable) result, class$java$util$Enumeration = load(class$java$util$Enumeration, "java.util.Enumeration"));
-						return (OutputStream) out;
+						return out;
 					 }
 					 if (method.equals("addMminventory"))
 					 {
