@@ -1,6 +1,5 @@
 package itso.wsad.mighty.ejb;
 
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 /**
@@ -93,9 +92,6 @@ public java.util.Enumeration findMminventoryByItempart(MmpartsKey _EJS_p0) throw
     }
     return _EJS_result;
 }
-/**
- * Home-level operations go through the EJSHome cast rather than the generated home bean type.
- */
 public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException
 {
     com.ibm.ejs.container.EJSDeployedSupport _EJS_s = new com.ibm.ejs.container.EJSDeployedSupport();
@@ -103,7 +99,7 @@ public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException
     try
     {
         itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean) super.container.preInvoke(this, 3, _EJS_s);
-        _EJS_result = ((EJSHome) _EJS_beanRef).getEJBMetaData();
+        _EJS_result = _EJS_beanRef.getEJBMetaData();
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
@@ -125,7 +121,7 @@ public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException
     try
     {
         itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean) super.container.preInvoke(this, 4, _EJS_s);
-        _EJS_result = ((EJSHome) _EJS_beanRef).getHomeHandle();
+        _EJS_result = _EJS_beanRef.getHomeHandle();
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
@@ -149,7 +145,7 @@ public void remove(java.lang.Object _EJS_p0) throws java.rmi.RemoteException, ja
     try
     {
         itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean) super.container.preInvoke(this, 5, _EJS_s);
-        ((EJSHome) _EJS_beanRef).remove(_EJS_p0);
+        _EJS_beanRef.remove(_EJS_p0);
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
@@ -173,7 +169,7 @@ public void remove(javax.ejb.Handle _EJS_p0) throws java.rmi.RemoteException, ja
     try
     {
         itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSCMPMminventoryHomeBean) super.container.preInvoke(this, 6, _EJS_s);
-        ((EJSHome) _EJS_beanRef).remove(_EJS_p0);
+        _EJS_beanRef.remove(_EJS_p0);
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);

@@ -1,6 +1,5 @@
 package itso.wsad.mighty.ejb;
 
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 /**
@@ -40,7 +39,7 @@ public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException
     try
     {
         itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean) super.container.preInvoke(this, 1, _EJS_s);
-        _EJS_result = ((EJSHome) _EJS_beanRef).getEJBMetaData();
+        _EJS_result = _EJS_beanRef.getEJBMetaData();
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
@@ -62,7 +61,7 @@ public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException
     try
     {
         itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean) super.container.preInvoke(this, 2, _EJS_s);
-        _EJS_result = ((EJSHome) _EJS_beanRef).getHomeHandle();
+        _EJS_result = _EJS_beanRef.getHomeHandle();
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
@@ -86,7 +85,7 @@ public void remove(java.lang.Object _EJS_p0) throws java.rmi.RemoteException, ja
     try
     {
         itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean) super.container.preInvoke(this, 3, _EJS_s);
-        ((EJSHome) _EJS_beanRef).remove(_EJS_p0);
+        _EJS_beanRef.remove(_EJS_p0);
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
@@ -110,7 +109,7 @@ public void remove(javax.ejb.Handle _EJS_p0) throws java.rmi.RemoteException, ja
     try
     {
         itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean _EJS_beanRef = (itso.wsad.mighty.ejb.EJSStatelessPartsFacadeHomeBean) super.container.preInvoke(this, 4, _EJS_s);
-        ((EJSHome) _EJS_beanRef).remove(_EJS_p0);
+        _EJS_beanRef.remove(_EJS_p0);
     }
     catch (java.rmi.RemoteException ex) {
   _EJS_s.setUncheckedException(ex);
