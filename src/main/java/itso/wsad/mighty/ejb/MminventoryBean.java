@@ -173,8 +173,7 @@ public class MminventoryBean implements EntityBean {
 		// A key object is always built, then discarded when the part number is null, e.g. a null
 		// part number returns null rather than a key holding null.
 		MmpartsKey temp = new MmpartsKey();
-		boolean itempart_NULLTEST = true;
-		itempart_NULLTEST &= (itempart_partnumber == null);
+		boolean itempart_NULLTEST = (itempart_partnumber == null);
 
 		temp.partnumber = itempart_partnumber;
 
