@@ -169,17 +169,13 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getEJBHome();
 
-            EJBHome obj;
-
             try {
 
                 EJBHome o = ((Mminventory) so.servant).getEJBHome();
 
                 // The result is copied through the ORB so the caller gets the same by-value
                 // semantics as a remote call and never shares the servant's instance.
-                obj = ((EJBHome) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (EJBHome) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -298,15 +294,11 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getHandle();
 
-            Handle obj;
-
             try {
 
                 Handle o = ((Mminventory) so.servant).getHandle();
 
-                obj = ((Handle) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (Handle) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -403,16 +395,12 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getPrimaryKey();
 
-            Object obj;
-
             try {
 
                 Object o = ((Mminventory) so.servant).getPrimaryKey();
 
                 // The key is copied so the caller cannot change the servant's key object.
-                obj = Util.copyObject(o, _orb());
-
-                return obj;
+                return Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -511,8 +499,6 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return isIdentical(arg0);
 
-            boolean obj;
-
             try {
 
                 // copyObject connects a remote argument to this ORB rather than copying its state.
@@ -523,9 +509,7 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
                 boolean o = ((Mminventory) so.servant).isIdentical(arg0Copy);
 
                 // A boolean result is a primitive, so no copy is needed.
-                obj = ((boolean) o);
-
-                return obj;
+                return o;
 
             } catch (Throwable ex) {
 
@@ -780,15 +764,11 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getQuantity();
 
-            Integer obj;
-
             try {
 
                 Integer o = ((Mminventory) so.servant).getQuantity();
 
-                obj = ((java.lang.Integer) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (java.lang.Integer) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -1035,17 +1015,13 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getCost();
 
-            BigDecimal obj;
-
             try {
 
                 BigDecimal o = ((Mminventory) so.servant).getCost();
 
                 // The result is copied so the caller and the servant never share one BigDecimal
                 // instance.
-                obj = ((java.math.BigDecimal) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (java.math.BigDecimal) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -1288,16 +1264,12 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getShelf();
 
-            String obj;
-
             try {
 
                 String o = ((Mminventory) so.servant).getShelf();
 
                 // String is immutable, so the servant's result is returned without a copy.
-                obj = ((java.lang.String) (o));
-
-                return obj;
+                return o;
 
             } catch (Throwable ex) {
 
@@ -1537,16 +1509,12 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getLocation();
 
-            String obj;
-
             try {
 
                 String o = ((Mminventory) so.servant).getLocation();
 
                 // String is immutable, so the result is returned without a copy.
-                obj = ((java.lang.String) (o));
-
-                return obj;
+                return o;
 
             } catch (Throwable ex) {
 
@@ -2017,16 +1985,12 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getItempartKey();
 
-            MmpartsKey obj;
-
             try {
 
                 MmpartsKey o = ((Mminventory) so.servant).getItempartKey();
 
                 // The key is copied so the caller cannot change the servant's key object.
-                obj = ((MmpartsKey) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (MmpartsKey) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -2309,15 +2273,11 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getItempart();
 
-            Mmparts obj;
-
             try {
 
                 Mmparts o = ((Mminventory) so.servant).getItempart();
 
-                obj = ((Mmparts) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (Mmparts) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
@@ -2437,17 +2397,13 @@ public class _Mminventory_Stub extends Stub implements Mminventory {
 
                 return getItemnumber();
 
-            Long obj;
-
             try {
 
                 Long o = ((Mminventory) so.servant).getItemnumber();
 
                 // The result is copied through the ORB, the same as for the other value-type
                 // getters.
-                obj = ((java.lang.Long) (Util.copyObject(o, _orb())));
-
-                return obj;
+                return (java.lang.Long) Util.copyObject(o, _orb());
 
             } catch (Throwable ex) {
 
