@@ -54,8 +54,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getEJBHome();
 			try {
-				javax.ejb.EJBHome result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getEJBHome();
+				javax.ejb.EJBHome result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getEJBHome();
 				// The result is copied through the ORB so the caller never shares an object with
 				// the servant, which keeps the pass-by-value meaning of a remote call.
 				return (javax.ejb.EJBHome) javax.rmi.CORBA.Util.copyObject(result, _orb());
@@ -80,7 +79,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				// answers.
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
 				$in = _invoke($out);
-				javax.ejb.EJBHome $result;
 				java.lang.Class cl = ejbHomeClass;
 				if (cl == null) {
 					try {
@@ -92,8 +90,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				}
 				// The EJBHome comes back as an object reference, so read_Object with the expected
 				// class yields a narrowed stub.
-				$result = (javax.ejb.EJBHome) $in.read_Object(cl);
-				return $result;
+				return (javax.ejb.EJBHome) $in.read_Object(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				// For an application exception the reply stream starts with the repository id
 				// string, and that id is read first. No user exception is declared here, so any id
@@ -139,8 +136,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getHandle();
 			try {
-				javax.ejb.Handle result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getHandle();
+				javax.ejb.Handle result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getHandle();
 				return (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(result, _orb());
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -155,7 +151,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_handle", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				javax.ejb.Handle $result;
 				java.lang.Class cl = handleClass;
 				if (cl == null) {
 					try {
@@ -167,8 +162,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				}
 				// Handle is an abstract interface, so the wire may carry either an object
 				// reference or a value, and read_abstract_interface accepts both.
-				$result = (javax.ejb.Handle) $in.read_abstract_interface(cl);
-				return $result;
+				return (javax.ejb.Handle) $in.read_abstract_interface(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -203,9 +197,8 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getPrimaryKey();
 			try {
-				java.lang.Object result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getPrimaryKey();
-				return (java.lang.Object) javax.rmi.CORBA.Util.copyObject(result, _orb());
+				java.lang.Object result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getPrimaryKey();
+				return javax.rmi.CORBA.Util.copyObject(result, _orb());
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -219,11 +212,9 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
 				$in = _invoke($out);
-				java.lang.Object $result;
 				// The primary key is declared as Object, so it travels as a CORBA any. readAny
 				// restores whatever concrete key type the server sent.
-				$result = (java.lang.Object) javax.rmi.CORBA.Util.readAny($in);
-				return $result;
+				return javax.rmi.CORBA.Util.readAny($in);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -260,9 +251,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				// The argument is copied before the local call. The servant then gets its own
 				// copy, as it would over the wire.
 				arg0 = (javax.ejb.EJBObject) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-				boolean result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).isIdentical(arg0);
-				return result;
+				return ((itso.wsad.mighty.ejb.Mmparts) _so.servant).isIdentical(arg0);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -279,9 +268,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				// identity is compared on the server side.
 				javax.rmi.CORBA.Util.writeRemoteObject($out, arg0);
 				$in = _invoke($out);
-				boolean $result;
-				$result = $in.read_boolean();
-				return $result;
+				return $in.read_boolean();
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -454,8 +441,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getWeight();
 			try {
-				java.lang.Double result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getWeight();
+				java.lang.Double result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getWeight();
 				return (java.lang.Double) javax.rmi.CORBA.Util.copyObject(result, _orb());
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -470,7 +456,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_weight", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				java.lang.Double $result;
 				java.lang.Class cl = doubleClass;
 				if (cl == null) {
 					try {
@@ -482,8 +467,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				}
 				// Double and String results are read as value types, so a null sent by the server
 				// comes back as null.
-				$result = (java.lang.Double) $in.read_value(cl);
-				return $result;
+				return (java.lang.Double) $in.read_value(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -517,10 +501,8 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getImage_url();
 			try {
-				java.lang.String result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getImage_url();
 				// The String result is returned without a copy.
-				return result;
+				return ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getImage_url();
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -534,7 +516,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_image_url", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				java.lang.String $result;
 				java.lang.Class cl = stringClass;
 				if (cl == null) {
 					try {
@@ -544,8 +525,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 					}
 					stringClass = cl;
 				}
-				$result = (java.lang.String) $in.read_value(cl);
-				return $result;
+				return (java.lang.String) $in.read_value(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -753,8 +733,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getMminventory();
 			try {
-				java.util.Enumeration result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getMminventory();
+				java.util.Enumeration result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getMminventory();
 				// The Enumeration is copied so the caller walks its own snapshot, not the
 				// servant's.
 				return (java.util.Enumeration) javax.rmi.CORBA.Util.copyObject(result, _orb());
@@ -775,7 +754,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("getMminventory", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				java.util.Enumeration $result;
 				java.lang.Class cl = enumerationClass;
 				if (cl == null) {
 					try {
@@ -787,8 +765,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 				}
 				// The Enumeration is read as a value, so its concrete class must be serializable
 				// and loadable on the client.
-				$result = (java.util.Enumeration) $in.read_value(cl);
-				return $result;
+				return (java.util.Enumeration) $in.read_value(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -950,9 +927,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getPartnumber();
 			try {
-				java.lang.String result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getPartnumber();
-				return result;
+				return ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getPartnumber();
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -966,7 +941,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_partnumber", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				java.lang.String $result;
 				java.lang.Class cl = stringClass;
 				if (cl == null) {
 					try {
@@ -976,8 +950,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 					}
 					stringClass = cl;
 				}
-				$result = (java.lang.String) $in.read_value(cl);
-				return $result;
+				return (java.lang.String) $in.read_value(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -1011,9 +984,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getName();
 			try {
-				java.lang.String result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getName();
-				return result;
+				return ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getName();
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -1027,7 +998,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_name", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				java.lang.String $result;
 				java.lang.Class cl = stringClass;
 				if (cl == null) {
 					try {
@@ -1037,8 +1007,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 					}
 					stringClass = cl;
 				}
-				$result = (java.lang.String) $in.read_value(cl);
-				return $result;
+				return (java.lang.String) $in.read_value(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
@@ -1133,9 +1102,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			if (_so == null)
 				return getDescription();
 			try {
-				java.lang.String result;
-				result = ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getDescription();
-				return result;
+				return ((itso.wsad.mighty.ejb.Mmparts) _so.servant).getDescription();
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -1149,7 +1116,6 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_description", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				java.lang.String $result;
 				java.lang.Class cl = stringClass;
 				if (cl == null) {
 					try {
@@ -1159,8 +1125,7 @@ public class _Mmparts_Stub extends javax.rmi.CORBA.Stub implements itso.wsad.mig
 					}
 					stringClass = cl;
 				}
-				$result = (java.lang.String) $in.read_value(cl);
-				return $result;
+				return (java.lang.String) $in.read_value(cl);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				java.lang.String _id = $in.read_string();
